@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; keeps what it is sent and types. Ops have all permissions.
+// Stand-in for Bukkit; ops have all permissions.
 package org.bukkit.entity;
 
 import java.util.*;

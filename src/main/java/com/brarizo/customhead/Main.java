@@ -62,6 +62,9 @@ public class Main extends JavaPlugin implements Listener {
 	ArrayList<Player> Pet = new ArrayList<Player>();
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) {
+			return false;
+		}
 		Player player = (Player) sender;
 		final String p = "§a/ch ";
 

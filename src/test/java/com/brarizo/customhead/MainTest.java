@@ -21,6 +21,7 @@ public class MainTest {
 		assertTrue(main.onCommand(alex, ch, "ch", new String[0]));
 		assertEquals(5, alex.getSeen().size());
 		String[] abc = {"abc"};
+		assertFalse(main.onCommand(m -> {}, ch, "ch", abc));
 		assertFalse(main.onCommand(alex, ch, "ch", abc));
 		alex.setOp(true);
 		assertTrue(main.onCommand(alex, ch, "ch", abc));
