@@ -93,10 +93,9 @@ public class Main extends JavaPlugin implements Listener {
 			// JSON, then Base64-encoded, which is the form the profile property carries.
 			byte[] encodedData = Base64.getEncoder().encode(String.format("{textures:{SKIN:{url:\"%s\"}}}", "http://textures.minecraft.net/texture/" + str).getBytes());
 			profile.getProperties().put("textures", new Property("textures", new String(encodedData)));
-			Field profileField = null;
 			try {
 				// Inject the textured profile into the skull meta's private field
-				profileField = meta.getClass().getDeclaredField("profile");
+				Field profileField = meta.getClass().getDeclaredField("profile");
 				profileField.setAccessible(true);
 				profileField.set(meta, profile);
 			} catch (NoSuchFieldException | IllegalArgumentException | IllegalAccessException ex) {
