@@ -66,12 +66,12 @@ public class Main extends JavaPlugin implements Listener {
 			return false;
 		}
 		Player player = (Player) sender;
-		final String p = "§a/ch ";
+		final String prefix = "§a/ch ";
 
 		if (cmd.getName().equalsIgnoreCase("CustomHeads") && (sender instanceof Player) && args.length == 0) {
 			sender.sendMessage("  §7-- §b§lCustomHeads§7 --");
 			sender.sendMessage("§8§oAliases: [ch]");
-			sender.sendMessage(p + "texture §7- Give custom head.");
+			sender.sendMessage(prefix + "texture §7- Give custom head.");
 			sender.sendMessage("§8§oExample: /ch 515dcb2da02cf734829e1e273e3025617d8071516f953251b52545da8d3e8db8");
 			sender.sendMessage("§8§oSite: Head database http://heads.freshcoal.com/maincollection.php");
 			return true;
