@@ -135,7 +135,7 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void Attack(EntityDeathEvent e) {
+	public void Death(EntityDeathEvent e) {
 		for (Player p : Bukkit.getOnlinePlayers()) {
 			if (e.getEntity() instanceof LivingEntity) {
 				LivingEntity entity = e.getEntity();

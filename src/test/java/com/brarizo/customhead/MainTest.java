@@ -43,7 +43,7 @@ public class MainTest {
 		LivingEntity wolf = new LivingEntity("§aCompanion Wolf §7[Steve]");
 		LivingEntity cat = new LivingEntity("§aCompanion Cat §7[Alex]");
 		main.Pet.add(steve);
-		main.Attack(new EntityDeathEvent(wolf));
+		main.Death(new EntityDeathEvent(wolf));
 		assertFalse(main.Pet.contains(steve));
 		main.Pet.add(steve);
 		main.Quit(new PlayerQuitEvent(steve));
